@@ -4,9 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -37,5 +43,29 @@ class ClientLoadTest {
 		assertEquals(7, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection())
 			assertEquals(sound, SoundEvent.field_187505_a.func_82594_a(sound.getRegistryName()));
+	}
+
+	@Test
+	void everyModelBindingAndSoundHasItsResources() {
+		ItemModelMesher models = Minecraft.func_71410_x().func_175599_af().func_175037_a();
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			ResourceLocation model = models.getLocation(item, 0);
+			String json = resource(model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json");
+			Matcher texture = Pattern.compile("\"layer0\": \"(\\w+):([\\w/]+)\"").matcher(json);
+			assertTrue(texture.find(), json);
+			resource(texture.group(1) + "/textures/" + texture.group(2) + ".png");
+		}
+		resource("advancedweaponry/blockstates/net.json");
+		String sounds = resource("advancedweaponry/sounds.json");
+		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection())
+			assertTrue(sounds.contains("\"" + sound.getRegistryName().func_110623_a() + "\":"), sound.getRegistryName().toString());
+	}
+
+	private static String resource(String path) {
+		InputStream in = ClientLoadTest.class.getResourceAsStream("/assets/" + path);
+		assertNotNull(in, path);
+		try (Scanner text = new Scanner(in, "UTF-8")) {
+			return text.useDelimiter("\\A").next();
+		}
 	}
 }
