@@ -19,6 +19,7 @@ public class ItemModelMesher {
 
 	/** The stand-in's own look-up: the model bound to the item with that metadata, or null. */
 	public ModelResourceLocation getLocation(Item item, int meta) {
-		return locations.getOrDefault(item, new HashMap<>()).get(meta);
+		Map<Integer, ModelResourceLocation> byMeta = locations.get(item);
+		return byMeta == null ? null : byMeta.get(meta);
 	}
 }
