@@ -41,8 +41,8 @@ public class mcreator_crowReptile
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// The ID is a hashCode, so any int, negative included, can come out.
-		int changeablebulletID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID of its own in this mod, so a client and a server started apart agree on it.
+		int changeablebulletID = 1;
 		// Tracking range 64, update frequency 1, velocity updates on; instance must be set before
 		// preInit runs.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletcrowreptile"), EntityArrowCustom.class, "advancedweaponry:entitybulletcrowreptile", changeablebulletID, instance, 64, 1, true);

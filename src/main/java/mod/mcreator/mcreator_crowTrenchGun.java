@@ -78,7 +78,7 @@ public class mcreator_crowTrenchGun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		// Tracking range 64, an update every tick, and velocity updates on. This is how clients
 		// learn of a projectile that only the server spawns.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletcrowtrenchgun"), EntityArrowCustom.class, "entitybulletcrowtrenchgun", entityID, instance, 64, 1, true);

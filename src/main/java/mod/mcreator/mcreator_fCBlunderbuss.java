@@ -77,7 +77,7 @@ public class mcreator_fCBlunderbuss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		// Tracking range 64, an update every tick, and velocity updates on. This is how clients
 		// learn of a projectile that only the server spawns.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletfcblunderbuss"), EntityArrowCustom.class, "entitybulletfcblunderbuss", entityID, instance, 64, 1, true);

@@ -163,7 +163,7 @@ public class mcreator_flareGun {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletflaregun"),
 				EntityArrowCustom.class, "entitybulletflaregun", entityID, instance, 64, 1, true);
 		// The gun is registered here, whereas the part items register themselves in their

@@ -112,9 +112,8 @@ public class mcreator_napalmLauncher
 
 		int entityID = 0;
 
-		// The id is the hashCode of whatever func_188210_a returns, so no fixed number is chosen
-		// here.
-		entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own in this mod, so a client and a server started apart agree on it.
+		entityID = 5;
 
 		// Forge takes 64, 1 and true here as tracking range, update frequency and velocity
 		// updates, in that order.

@@ -85,8 +85,8 @@ public class mcreator_netLauncher
 
 	public void preInit(FMLPreInitializationEvent event) 
 	{
-		// The id is the hashCode of whatever func_188210_a returns, not a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id of its own in this mod, so a client and a server started apart agree on it.
+		int entityID = 6;
 		// Forge takes 64, 1 and true here as tracking range, update frequency and velocity
 		// updates.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletnetlauncher"), EntityArrowCustom.class, "entitybulletnetlauncher", entityID, instance, 64, 1, true);

@@ -69,7 +69,7 @@ public class mcreator_schaffenKreissage {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 8;
 		// The last three arguments are a tracking range of 64, an update interval of 1 tick and
 		// velocity updates switched on.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletschaffenkreissage"),

@@ -211,7 +211,7 @@ public class mcreator_taser {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int ModElementID = MathHelper.func_188210_a().hashCode();
+		int ModElementID = 9;
 
 		// Forge arguments: tracking range 64, an update every tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybullettaser"), EntityArrowCustom.class,

@@ -216,7 +216,7 @@ public class mcreator_wASebeobranu87 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int ModElementID = MathHelper.func_188210_a().hashCode();
+		int ModElementID = 10;
 
 		// Forge arguments: tracking range 64, an update every tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletwasebeobranu87"),

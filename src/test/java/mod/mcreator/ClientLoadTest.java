@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -17,6 +19,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
@@ -43,6 +46,24 @@ class ClientLoadTest {
 		assertEquals(7, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
 		for (SoundEvent sound : ForgeRegistries.SOUND_EVENTS.getValuesCollection())
 			assertEquals(sound, SoundEvent.field_187505_a.func_82594_a(sound.getRegistryName()));
+	}
+
+	@Test
+	void aServerStartedApartGivesEveryEntityTheIdThatTheClientGaveIt() throws Exception {
+		URL classes = Loader.class.getProtectionDomain().getCodeSource().getLocation();
+		try (URLClassLoader server = new URLClassLoader(new URL[] { classes }, null)) {
+			Class<?> side = server.loadClass(Side.class.getName());
+			server.loadClass(Loader.class.getName()).getMethod("load", Class.class, side).invoke(null,
+					server.loadClass(advancedweaponry.class.getName()), side.getField("SERVER").get(null));
+			Class<?> registry = server.loadClass(EntityRegistry.class.getName());
+			Object serverRegistry = registry.getMethod("instance").invoke(null);
+			for (EntityEntry entity : ForgeRegistries.ENTITIES.getValuesCollection()) {
+				Object registration = registry.getMethod("lookupModSpawn", Class.class, boolean.class).invoke(serverRegistry,
+						server.loadClass(entity.getEntityClass().getName()), false);
+				assertEquals(EntityRegistry.instance().lookupModSpawn(entity.getEntityClass(), false).getModEntityId(),
+						registration.getClass().getMethod("getModEntityId").invoke(registration), entity.getName());
+			}
+		}
 	}
 
 	@Test

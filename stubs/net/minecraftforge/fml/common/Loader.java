@@ -22,6 +22,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.event.FMLStateEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -95,7 +96,8 @@ public class Loader {
 		for (EntityEntry entity : ForgeRegistries.ENTITIES.getValuesCollection()) {
 			Object renderer = RenderingRegistry.getRenderer(entity.getEntityClass());
 			renderers += renderer == null ? 0 : 1;
-			System.out.println("entity  " + entity.getRegistryName() + "  " + entity.getEntityClass().getName()
+			System.out.println("entity  " + entity.getRegistryName() + "  " + entity.getEntityClass().getName() + "  id "
+					+ EntityRegistry.instance().lookupModSpawn(entity.getEntityClass(), false).getModEntityId()
 					+ (renderer == null ? "" : "  renderer " + renderer));
 		}
 		for (IRecipe recipe : ForgeRegistries.RECIPES.getValuesCollection()) {
