@@ -17,6 +17,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new HashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
+	private EnumHand activeHand;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -40,8 +41,22 @@ public abstract class EntityLivingBase extends Entity {
 		ItemStack stack = func_184586_b(hand);
 		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {
 			field_184627_bm = stack;
+			activeHand = hand;
 			field_184628_bn = stack.func_77973_b().func_77626_a(stack);
 		}
+	}
+
+	/** getActiveItemStack: the stack in use; ItemStack.EMPTY when none is. */
+	public ItemStack func_184607_cu() {
+		return field_184627_bm;
+	}
+
+	/** onUpdate: a use ends, without the item being told, once its stack is no longer in its hand. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (!field_184627_bm.func_190926_b() && func_184586_b(activeHand) != field_184627_bm)
+			field_184627_bm = ItemStack.field_190927_a;
 	}
 
 	/** stopActiveHand: the use is released, and the item is told so. */

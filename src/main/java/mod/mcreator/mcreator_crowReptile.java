@@ -84,8 +84,8 @@ public class mcreator_crowReptile
 				func_77637_a(mcreator_advancedweaponryTab.tab);
 			}
             /**
-             * Held on the single item object, so it is shared by every stack and player, not kept
-             * per stack.
+             * Held on the single item object, so it is shared by every stack and player; firing
+             * goes by the stack that the player is using instead.
              */
             boolean active = false;
 			public int func_77626_a(ItemStack par1ItemStack)
@@ -114,7 +114,9 @@ public class mcreator_crowReptile
 				   // Precondition: the holder must be a player, any other entity throws
 				   // ClassCastException.
 				   EntityPlayer par3EntityPlayer = (EntityPlayer)entityIn;
-               if(active==true)
+               // Only the stack that this player is using fires, not another copy or another
+               // player's gun.
+               if(par3EntityPlayer.func_184607_cu() == par1ItemStack)
                {
                
                    // When flag is true no bullet is needed or taken from the inventory.

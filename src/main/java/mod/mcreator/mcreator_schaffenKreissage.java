@@ -155,7 +155,7 @@ public class mcreator_schaffenKreissage {
 
 		/**
 		 * This flag sits on the single item object, so every stack and every holder of this gun
-		 * shares it; it is not kept per player.
+		 * shares it; firing goes by the stack that the player is using instead.
 		 */
 		boolean active = false;
 
@@ -172,7 +172,7 @@ public class mcreator_schaffenKreissage {
 
 		@Override
 		public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int i) {
-			// Clearing active when use stops is what ends the per-tick firing.
+			// The use ends here, and with it the per-tick firing.
 			super.func_77615_a(stack, world, entity, i);
 			this.active = false;
 		}
@@ -185,9 +185,9 @@ public class mcreator_schaffenKreissage {
 			// decides whether a bullet is taken.
 			boolean flag = entity.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
-			// Shots need active, ammo or flag, and the func_70448_g stack being this gun, so
-			// switching to another item stops firing even though active stays true.
-			if (this.active && (flag || (player instanceof EntityPlayer
+			// Shots need this stack to be the one the player is using, ammo or flag, and the
+			// func_70448_g stack being this gun, so another copy or another player's gun does not fire.
+			if (entity.func_184607_cu() == stack && (flag || (player instanceof EntityPlayer
 					&& ((EntityPlayer) player).field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))))
 					&& ((EntityPlayer) player).field_71071_by.func_70448_g() != null && ((EntityPlayer) player).field_71071_by
 							.func_70448_g().func_77973_b() == mcreator_schaffenKreissage.block) {

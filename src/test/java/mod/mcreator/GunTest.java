@@ -145,6 +145,26 @@ class GunTest {
 	}
 
 	@Test
+	void anAutomaticGunFiresOnlyTheStackThatItsPlayerIsUsing() {
+		for (Object[] gun : Arrays.copyOfRange(guns, 8, 10)) {
+			World world = new World(false);
+			EntityPlayer user = Play.player(world, new ItemStack((Item) gun[0]), new ItemStack(mcreator_bullet.block, 9), new ItemStack((Item) gun[0]));
+			EntityPlayer holder = Play.player(world, new ItemStack((Item) gun[0]), new ItemStack(mcreator_bullet.block, 9));
+			((Item) gun[0]).func_77659_a(world, user, EnumHand.MAIN_HAND);
+			Play.tick(world, 1);
+			assertEquals(8, Play.count(user, mcreator_bullet.block));
+			assertEquals(9, Play.count(holder, mcreator_bullet.block));
+			// Switching away ends the use, so switching back does not fire.
+			user.field_71071_by.field_70461_c = 1;
+			Play.tick(world, 1);
+			user.field_71071_by.field_70461_c = 0;
+			Play.tick(world, 1);
+			assertEquals(1, Play.projectiles(world).size());
+			user.func_184597_cx();
+		}
+	}
+
+	@Test
 	void withoutAmmoNothingFiresAndNothingIsUsed() {
 		for (Object[] gun : guns) {
 			World world = new World(false);
