@@ -144,7 +144,7 @@ public class mcreator_crowReptile
 	                               int sz = (int) par3EntityPlayer.field_70161_v;
 	                               // With nextFloat in [0, 1), pitch ranges from about 1.225
 	                               // (1/1.6 + 0.6) up to about 1.433 (1/1.2 + 0.6).
-	                               par2World.func_184148_a((EntityPlayer)null, sx + 0.5, sy + 0.5, sz + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("CUSTOM:smg1"))), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+	                               par2World.func_184148_a((EntityPlayer)null, sx + 0.5, sy + 0.5, sz + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("advancedweaponry:smg1"))), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 	                               if (flag)
 	                               {
 	                                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

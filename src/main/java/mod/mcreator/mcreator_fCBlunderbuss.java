@@ -135,7 +135,7 @@ public class mcreator_fCBlunderbuss {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1 / (a random [0, 1) value * 0.4 + 1.2), which gives 0.625 to
 				// 0.833. Adding 0.5 makes it about 1.13 to 1.33.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:rifle1")), SoundCategory.NEUTRAL, (float) 1.0F, (float) 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, (float) 1.0F, (float) 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

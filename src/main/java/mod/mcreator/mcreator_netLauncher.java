@@ -276,7 +276,7 @@ public class mcreator_netLauncher
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.4 with r in [0, 1). That gives values from just
 				// above 1.025 up to about 1.233.
 				worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("CUSTOM:taser2")),
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:taser2")),
 						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
 
 				if (flag) 
@@ -302,8 +302,8 @@ public class mcreator_netLauncher
 				{
 					World world = worldIn;
 					EntityPlayer entity = playerIn;
-					// A second sound, under the advancedweaponry namespace rather than CUSTOM,
-					// plays at a fixed pitch of 1.0 after every shot.
+					// The same sound plays a second time, at a fixed pitch of 1.0, after every
+					// shot.
 					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
 							(SoundEvent) SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("advancedweaponry:taser2")),

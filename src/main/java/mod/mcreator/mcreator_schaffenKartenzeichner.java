@@ -177,7 +177,7 @@ public class mcreator_schaffenKartenzeichner {
 				// nextFloat is in [0, 1), so 1 / (1.2 to 1.6) falls between 0.625 and about 0.833;
 				// adding 0.5 gives a pitch of about 1.13 to 1.33.
 				world.func_184148_a(null, (x + 0.5), (y + 0.5), (z + 0.5), (SoundEvent) SoundEvent.field_187505_a
-										.func_82594_a(new ResourceLocation("CUSTOM:pistol2")),
+										.func_82594_a(new ResourceLocation("advancedweaponry:pistol2")),
 								SoundCategory.NEUTRAL, 1F,
 								1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// Shots with flag set get CREATIVE_ONLY pickup and cost nothing; every other shot

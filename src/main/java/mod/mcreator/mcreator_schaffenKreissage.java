@@ -208,7 +208,7 @@ public class mcreator_schaffenKreissage {
 					int z = (int) ((EntityPlayer) player).field_70161_v;
 					// nextFloat is in [0, 1), so the pitch works out to about 1.13 to 1.33.
 					world.func_184148_a(null, (x + 0.5), (y + 0.5), (z + 0.5), (SoundEvent) SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("CUSTOM:rifle1")),
+							.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")),
 							SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					// Shots with flag set get CREATIVE_ONLY pickup and cost nothing; every other

@@ -63,15 +63,15 @@ class GunTest {
 
 	@Test
 	void singleShotGunsUseOneAmmoAndShootTheirProjectileAlongTheLook() {
-		// gun, speed, damage, critical, knockback, burning, the sound it plays
-		Object[][] shots = { { mcreator_crowTrenchGun.block, 1.4, 4.2, 1, false, "advancedweaponry:trenchgun;" },
-				{ mcreator_fCBlunderbuss.block, 2.0, 4.2, 0, false, "advancedweaponry:rifle1" },
+		// gun, speed, damage, critical, knockback, burning, the sounds it plays
+		Object[][] shots = { { mcreator_crowTrenchGun.block, 1.4, 4.2, 1, false, "advancedweaponry:trenchgun;", "advancedweaponry:trenchgun;" },
+				{ mcreator_fCBlunderbuss.block, 2.0, 4.2, 0, false, "advancedweaponry:rifle1", "advancedweaponry:rifle1" },
 				{ mcreator_flareGun.block, 2.0, 1.0, 0, true, "minecraft:entity.bobber.throw" },
 				{ mcreator_napalmLauncher.block, 2.0, 4.6, 0, true, "minecraft:entity.blaze.shoot" },
-				{ mcreator_netLauncher.block, 1.6, 2.0, 0, false, "advancedweaponry:taser2" },
-				{ mcreator_schaffenKartenzeichner.block, 2.0, 1.5, 0, false, "advancedweaponry:pistol2" },
-				{ mcreator_taser.block, 2.0, 0.5, 0, false, "advancedweaponry:taser1" },
-				{ mcreator_wASebeobranu87.block, 2.6, 1.3, 0, false, "advancedweaponry:pistol;" } };
+				{ mcreator_netLauncher.block, 1.6, 2.0, 0, false, "advancedweaponry:taser2", "advancedweaponry:taser2" },
+				{ mcreator_schaffenKartenzeichner.block, 2.0, 1.5, 0, false, "advancedweaponry:pistol2", "advancedweaponry:pistol2" },
+				{ mcreator_taser.block, 2.0, 0.5, 0, false, "advancedweaponry:taser1", "advancedweaponry:taser1" },
+				{ mcreator_wASebeobranu87.block, 2.6, 1.3, 0, false, "advancedweaponry:pistol;", "advancedweaponry:pistol;" } };
 		for (int i = 0; i < shots.length; i++) {
 			Item gun = (Item) guns[i][0], ammo = (Item) guns[i][1];
 			World world = new World(false);
@@ -95,7 +95,7 @@ class GunTest {
 			assertEquals(shots[i][3], projectile.field_70256_ap, name);
 			assertEquals(shots[i][4], projectile.func_70027_ad(), name);
 			assertEquals(EntityArrow.PickupStatus.ALLOWED, projectile.field_70251_a, name);
-			assertEquals(Arrays.asList(shots[i][5]), sounds, name);
+			assertEquals(Arrays.asList(shots[i]).subList(5, shots[i].length), sounds, name);
 		}
 	}
 
@@ -118,7 +118,7 @@ class GunTest {
 			assertEquals(2, Play.projectiles(world).size());
 			assertEquals(1, Play.count(player, mcreator_bullet.block));
 			assertSame(gun[2], Play.projectiles(world).get(0).getClass());
-			assertEquals(2, sounds.size());
+			assertEquals(4, sounds.size());
 			player.func_184597_cx();
 			Play.tick(world, 2);
 			assertEquals(2, Play.projectiles(world).size());
