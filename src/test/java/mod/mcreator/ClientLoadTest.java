@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Scanner;
@@ -57,11 +58,12 @@ class ClientLoadTest {
 					server.loadClass(advancedweaponry.class.getName()), side.getField("SERVER").get(null));
 			Class<?> registry = server.loadClass(EntityRegistry.class.getName());
 			Object serverRegistry = registry.getMethod("instance").invoke(null);
+			Method lookupModSpawn = registry.getMethod("lookupModSpawn", Class.class, boolean.class);
+			Method getModEntityId = server.loadClass(EntityRegistry.EntityRegistration.class.getName()).getMethod("getModEntityId");
 			for (EntityEntry entity : ForgeRegistries.ENTITIES.getValuesCollection()) {
-				Object registration = registry.getMethod("lookupModSpawn", Class.class, boolean.class).invoke(serverRegistry,
-						server.loadClass(entity.getEntityClass().getName()), false);
+				Object registration = lookupModSpawn.invoke(serverRegistry, server.loadClass(entity.getEntityClass().getName()), false);
 				assertEquals(EntityRegistry.instance().lookupModSpawn(entity.getEntityClass(), false).getModEntityId(),
-						registration.getClass().getMethod("getModEntityId").invoke(registration), entity.getName());
+						getModEntityId.invoke(registration), entity.getName());
 			}
 		}
 	}
