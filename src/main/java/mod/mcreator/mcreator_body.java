@@ -87,7 +87,7 @@ public class mcreator_body
 	  	
 		// Each non-space pattern character needs a key below, and spaces are empty slots;
 		// mcreator_gunMetalIngot.block must already be set or the recipe gets a null ingredient.
-		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:body"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ " 1 ", "345", " 7 ", '1',mcreator_gunMetalIngot.block,'3',mcreator_gunMetalIngot.block,'4',Items.field_151042_j,'5',mcreator_gunMetalIngot.block,'7',Items.field_151145_ak});
+		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:body"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ " 1 ", "345", " 7 ", '1',mcreator_gunMetalIngot.block,'3',mcreator_gunMetalIngot.block,'4',Items.field_151042_j,'5',mcreator_gunMetalIngot.block,'7',Items.field_151145_ak});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

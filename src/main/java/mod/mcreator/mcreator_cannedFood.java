@@ -41,8 +41,8 @@ public class mcreator_cannedFood
 	static
 	{
 		// Arguments follow the constructor: amount 5, saturation 0.3, isWolfFood true.
-		block = new CustomItemFood(5, (float)0.3, true);
-		((CustomItemFood)block).func_77625_d(64);
+		block = new CustomItemFood(5, 0.3F, true);
+		block.func_77625_d(64);
 		block.func_77637_a(mcreator_advancedweaponryTab.tab);
 	}
 
@@ -70,12 +70,12 @@ public static class CustomItemFood extends ItemFood
 	              double x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 				  // Adds 1.62 and subtracts func_70033_W() before truncating: y 64.0 with a zero
 				  // offset gives 65.62, then 65.
-				  double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - (double)entity.func_70033_W());
+				  double y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62 - entity.func_70033_W());
 				  double z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				  // Spawned only when field_72995_K is false, so one side creates the dropped
 				  // item.
 				  if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, (int)(1), (int)(0)));
+						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(Items.field_151042_j, 1, 0));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 				  }
@@ -88,7 +88,7 @@ public static class CustomItemFood extends ItemFood
 	  		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("advancedweaponry:cannedfood", "inventory"));
 	  	}
 	  	
-		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:cannedfood"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ " 1 ", "345", " 7 ", '1',Items.field_151015_O,'3',Items.field_151014_N,'4',Items.field_151042_j,'5',Items.field_151014_N,'7',Items.field_151015_O});
+		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:cannedfood"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ " 1 ", "345", " 7 ", '1',Items.field_151015_O,'3',Items.field_151014_N,'4',Items.field_151042_j,'5',Items.field_151014_N,'7',Items.field_151015_O});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

@@ -130,7 +130,7 @@ public class mcreator_crowReptile
 	
 	                       	return;
 	                       		 // Velocity factor is 2.4 (1.2 × 2) with zero spread.
-	                       		 float power = (float)1.2;
+	                       		 float power = 1.2F;
 	                               EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 	                               entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0f, 0.0f);
 	                               entityarrow.func_70243_d(false);
@@ -144,7 +144,7 @@ public class mcreator_crowReptile
 	                               int sz = (int) par3EntityPlayer.field_70161_v;
 	                               // With nextFloat in [0, 1), pitch ranges from about 1.225
 	                               // (1/1.6 + 0.6) up to about 1.433 (1/1.2 + 0.6).
-	                               par2World.func_184148_a((EntityPlayer)null, sx + 0.5, sy + 0.5, sz + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("advancedweaponry:smg1"))), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
+	                               par2World.func_184148_a(null, sx + 0.5, sy + 0.5, sz + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("advancedweaponry:smg1"))), SoundCategory.NEUTRAL, 1, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
 	                               if (flag)
 	                               {
 	                                   entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -163,7 +163,7 @@ public class mcreator_crowReptile
 	                               {
 	                                   par2World.func_72838_d(entityarrow);
 	                               }
-	                               par2World.func_184148_a((EntityPlayer)null, sx + 0.5, sy + 0.5, sz + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("advancedweaponry:smg1"))), SoundCategory.NEUTRAL, 1F, 1.0F);
+	                               par2World.func_184148_a(null, sx + 0.5, sy + 0.5, sz + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("advancedweaponry:smg1"))), SoundCategory.NEUTRAL, 1F, 1.0F);
 	                           }
 	               }
 			   }
@@ -183,7 +183,7 @@ public class mcreator_crowReptile
 	  		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,new ModelResourceLocation("advancedweaponry:crowReptile", "inventory"));
 	  	}
 	  	
-		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:crowreptile"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{ " 1 ", " 45", " 7 ", '1',mcreator_rifling.block,'4',mcreator_body.block,'5',mcreator_mediumBarrel.block,'7',mcreator_handle.block});
+		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:crowreptile"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{ " 1 ", " 45", " 7 ", '1',mcreator_rifling.block,'4',mcreator_body.block,'5',mcreator_mediumBarrel.block,'7',mcreator_handle.block});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

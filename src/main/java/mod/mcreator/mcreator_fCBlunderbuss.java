@@ -52,7 +52,7 @@ public class mcreator_fCBlunderbuss {
 
 		// The feeder and rifling form the top row, the body and long barrel sit in the middle, and
 		// the handle sits bottom-centre.
-		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:fcblunderbuss"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:fcblunderbuss"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{"01 ", " 45", " 7 ", '0', mod.mcreator.mcreator_feeder.block, '1', mod.mcreator.mcreator_rifling.block, '4', mod.mcreator.mcreator_body.block, '5', mod.mcreator.mcreator_longBarrel.block, '7',
 						mod.mcreator.mcreator_handle.block});
 	}
@@ -89,7 +89,7 @@ public class mcreator_fCBlunderbuss {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			func_77656_e((int) 0);
+			func_77656_e(0);
 			this.field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("fcblunderbuss");
@@ -135,7 +135,7 @@ public class mcreator_fCBlunderbuss {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// The pitch is 1 / (a random [0, 1) value * 0.4 + 1.2), which gives 0.625 to
 				// 0.833. Adding 0.5 makes it about 1.13 to 1.33.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, (float) 1.0F, (float) 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
@@ -149,7 +149,7 @@ public class mcreator_fCBlunderbuss {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, (float) 1.0F, (float) 1.0F);
+				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 
 			// SUCCESS is returned whether or not a shot was fired.

@@ -33,7 +33,7 @@ public class mcreator_feeder {
 
 		// In rows " 1 ", " 4 " and "678", keys '6' and '8' name the same item, so both bottom
 		// corners take it.
-		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:feeder"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:feeder"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[]{" 1 ", " 4 ", "678", '1', Items.field_151042_j, '4', mcreator_gunMetalIngot.block, '6', Items.field_191525_da, '7', Items.field_151007_F, '8', Items.field_191525_da});
 	}
 

@@ -54,7 +54,7 @@ public class mcreator_flareGun {
 		// The body sits in the centre slot above the handle, and the rest of the grid stays empty.
 		// The recipe yields one gun.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:flaregun"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", " 4 ", " 7 ", '4',
+				new ItemStack(block, 1), new Object[] { "   ", " 4 ", " 7 ", '4',
 						mcreator_body.block, '7', mcreator_handle.block });
 	}
 
@@ -113,8 +113,8 @@ public class mcreator_flareGun {
 				float f = 1.0F;
 
 				EntityArrow entityarrow = new EntityArrowCustom(worldIn, playerIn);
-				entityarrow.func_70186_c((double) playerIn.func_70040_Z().field_72450_a, (double) playerIn.func_70040_Z().field_72448_b,
-						(double) playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
+						playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(1);
 				entityarrow.func_70240_a(0);
@@ -127,8 +127,8 @@ public class mcreator_flareGun {
 				int k = (int) playerIn.field_70161_v;
 				// Pitch is 1/(r*0.4+1.2)+0.5 with r in [0,1). It runs from about 1.333 at r = 0
 				// down toward 1.125 as r nears 1.
-				worldIn.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.throw")),
+				worldIn.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bobber.throw")),
 						SoundCategory.NEUTRAL, 1F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				// A free shot is marked CREATIVE_ONLY, so the projectile cannot be collected back
 				// as ammo.

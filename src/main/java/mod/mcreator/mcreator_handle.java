@@ -35,7 +35,7 @@ public class mcreator_handle {
 		// Items.field_151042_j fills the top and centre of the middle column, and three gun metal
 		// ingots fill the bottom row. The recipe yields one handle.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:handle"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { " 1 ", " 4 ", "678", '1', Items.field_151042_j, '4',
+				new ItemStack(block, 1), new Object[] { " 1 ", " 4 ", "678", '1', Items.field_151042_j, '4',
 						Items.field_151042_j, '6', mcreator_gunMetalIngot.block, '7', mcreator_gunMetalIngot.block, '8',
 						mcreator_gunMetalIngot.block });
 	}

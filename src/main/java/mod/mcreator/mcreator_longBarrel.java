@@ -33,7 +33,7 @@ public class mcreator_longBarrel {
 		// Only the middle row is used: ingot, medium barrel, ingot. Short, medium and long barrels
 		// form a chain, and each step wraps the previous barrel in two gun metal ingots.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:longbarrel"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", "345", "   ", '3', mcreator_gunMetalIngot.block, '4',
 						mcreator_mediumBarrel.block, '5', mcreator_gunMetalIngot.block });
 	}

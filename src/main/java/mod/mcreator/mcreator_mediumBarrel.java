@@ -33,7 +33,7 @@ public class mcreator_mediumBarrel {
 		// Only the middle row is used: ingot, short barrel, ingot. The result in turn feeds the
 		// long barrel recipe, which wraps it the same way.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:mediumbarrel"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", "345", "   ", '3', mcreator_gunMetalIngot.block, '4',
 						mcreator_shortBarrel.block, '5', mcreator_gunMetalIngot.block });
 	}

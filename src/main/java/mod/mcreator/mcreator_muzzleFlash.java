@@ -34,7 +34,7 @@ public class mcreator_muzzleFlash {
 		// Gun metal ingots go top right, centre and bottom right, with Items.field_151042_j at
 		// middle left. Blank cells must stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:muzzleflash"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { "  2", "34 ", "  8",
+				new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] { "  2", "34 ", "  8",
 						'2', mcreator_gunMetalIngot.block, '3', Items.field_151042_j, '4', mcreator_gunMetalIngot.block,
 						'8', mcreator_gunMetalIngot.block });
 	}

@@ -64,7 +64,7 @@ public class mcreator_napalmLauncher
 
 		// Rows go from top to bottom. The top row is empty, the feeder, body and muzzle flash fill
 		// the middle row, and the handle sits under the body.
-		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:napalmlauncher"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:napalmlauncher"), new ResourceLocation("custom"), new ItemStack(block, 1),
 
 			new Object[] { "   ", "345", " 7 ", '3', mcreator_feeder.block, '4', mcreator_body.block, '5', mcreator_muzzleFlash.block, '7', mcreator_handle.block });
 
@@ -198,7 +198,7 @@ public class mcreator_napalmLauncher
 
 			// With flag false, at least one mcreator_napalmRocket.block must be in the inventory.
 			// Otherwise nothing fires, yet SUCCESS is still returned.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_napalmRocket.block, (int)(1))))
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_napalmRocket.block, 1)))
 
 			{
 
@@ -210,7 +210,7 @@ public class mcreator_napalmLauncher
 
 				entityarrow.func_70243_d(true);
 
-				entityarrow.func_70239_b((double)(4.6000000000000005D));
+				entityarrow.func_70239_b(4.6000000000000005D);
 
 				entityarrow.func_70240_a(0);
 
@@ -228,7 +228,7 @@ public class mcreator_napalmLauncher
 
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1). That gives values from just
 				// above 1.125 up to about 1.333.
-				worldIn.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D, z + 0.5D, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, (float)1, (float)(1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag)
 
@@ -244,7 +244,7 @@ public class mcreator_napalmLauncher
 
 					// This is only reached with flag false, and the check above made sure one
 					// rocket is present.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_napalmRocket.block, (int)(1)).func_77973_b(), -1, (int)1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_napalmRocket.block, 1).func_77973_b(), -1, 1, null);
 
 				}
 
@@ -254,7 +254,7 @@ public class mcreator_napalmLauncher
 
 				{
 
-					worldIn.func_72838_d((Entity)entityarrow);
+					worldIn.func_72838_d(entityarrow);
 
 				}
 
@@ -330,11 +330,11 @@ public class mcreator_napalmLauncher
 
 			super.func_70100_b_(entity);
 
-			int x = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 
-			int y = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 
-			int z = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			World world = this.field_70170_p;
 
@@ -354,11 +354,11 @@ public class mcreator_napalmLauncher
 
 			// Flooring the box's minimum corner plus 0.001 lifts values just under a whole number,
 			// so 4.9995 gives cell 5.
-			int x = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 
-			int y = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 
-			int z = (int)(MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			World world = this.field_70170_p;
 
@@ -373,27 +373,27 @@ public class mcreator_napalmLauncher
 				// The three steps below act on the same cell in order. field_150480_ab is placed
 				// if the cell is field_150350_a, then cleared again when the block below is
 				// field_150480_ab or field_150350_a. It stays only above any other block.
-				if (((world.func_180495_p(new BlockPos((int)x, (int)y, (int)z))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150350_a))
 
 				{
 
-					world.func_180501_a(new BlockPos((int)x, (int)y, (int)z), Blocks.field_150480_ab.func_176223_P(),3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150480_ab.func_176223_P(),3);
 
 				}
 
-				if (((world.func_180495_p(new BlockPos((int)x, (int)(y - 1), (int)z))).func_177230_c() == Blocks.field_150480_ab))
+				if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150480_ab))
 
 				{
 
-					world.func_180501_a(new BlockPos((int)x, (int)y, (int)z), Blocks.field_150350_a.func_176223_P(),3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(),3);
 
 				}
 
-				if (((world.func_180495_p(new BlockPos((int)x, (int)(y - 1), (int)z))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150350_a))
 
 				{
 
-					world.func_180501_a(new BlockPos((int)x, (int)y, (int)z), Blocks.field_150350_a.func_176223_P(),3);
+					world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(),3);
 
 				}
 
@@ -410,7 +410,7 @@ public class mcreator_napalmLauncher
 
 		{
 
-			return (world.func_180495_p(new BlockPos((int)x, (int)y, (int)z))).func_177230_c();
+			return (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c();
 
 		}
 

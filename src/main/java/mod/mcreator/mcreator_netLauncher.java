@@ -120,9 +120,9 @@ public class mcreator_netLauncher
 		{
 
 			super.func_70100_b_(entity);
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 
 		}
@@ -134,9 +134,9 @@ public class mcreator_netLauncher
 			super.func_70071_h_();
 			// The 0.001 lifts a minimum corner just below a whole number into the next cell, so
 			// 7.9996 gives 8.
-			int x = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D));
-			int y = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D));
-			int z = (int) (MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D));
+			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 
@@ -153,52 +153,52 @@ public class mcreator_netLauncher
 				// Each of the seven cells is tested on its own, so only cells holding
 				// field_150350_a get net and other blocks stay. At most seven blocks are placed
 				// per hit.
-				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150350_a))
 
 				{
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x, y, z),
 							mcreator_net.block.func_176223_P(), 3);
 				}
 
-				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x, y, z + 1))).func_177230_c() == Blocks.field_150350_a))
 
 				{
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)),
+					world.func_180501_a(new BlockPos(x, y, z + 1),
 							mcreator_net.block.func_176223_P(), 3);
 				}
 
-				if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x, y, z - 1))).func_177230_c() == Blocks.field_150350_a))
 
 				{
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)),
+					world.func_180501_a(new BlockPos(x, y, z - 1),
 							mcreator_net.block.func_176223_P(), 3);
 				}
 
-				if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == Blocks.field_150350_a))
 
 				{
-					world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z),
+					world.func_180501_a(new BlockPos(x, y + 1, z),
 							mcreator_net.block.func_176223_P(), 3);
 				}
 
-				if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150350_a))
 
 				{
-					world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z),
+					world.func_180501_a(new BlockPos(x, y - 1, z),
 							mcreator_net.block.func_176223_P(), 3);
 				}
 
-				if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x + 1, y, z))).func_177230_c() == Blocks.field_150350_a))
 
 				{
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x + 1, y, z),
 							mcreator_net.block.func_176223_P(), 3);
 				}
 
-				if (((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a))
+				if (((world.func_180495_p(new BlockPos(x - 1, y, z))).func_177230_c() == Blocks.field_150350_a))
 
 				{
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z),
+					world.func_180501_a(new BlockPos(x - 1, y, z),
 							mcreator_net.block.func_176223_P(), 3);
 				}
 
@@ -212,7 +212,7 @@ public class mcreator_netLauncher
 		public Block getBlock(World world, int x, int y, int z) 
 		{
 
-			return (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c();
+			return (world.func_180495_p(new BlockPos(x, y, z))).func_177230_c();
 		}
 
 	}
@@ -255,17 +255,17 @@ public class mcreator_netLauncher
 			boolean flag = playerIn.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Without flag or a taser coil, nothing fires, yet SUCCESS is still returned.
-			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_taserCoil.block, (int) (1)))) 
+			if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_taserCoil.block, 1))) 
 			{
 
 				// With f = 0.8, the shot gets 1.6 and the first sound's pitch gets an extra 0.4.
-				float f = (float) 0.8;
+				float f = 0.8F;
 
 				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn);
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(true);
 				// This passes 2, where the napalm launcher passes 4.6000000000000005.
-				entityarrow.func_70239_b((double) (2));
+				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(0);
 				itemstack.func_77972_a(1, playerIn);
 
@@ -275,9 +275,9 @@ public class mcreator_netLauncher
 				int z = (int) playerIn.field_70161_v;
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.4 with r in [0, 1). That gives values from just
 				// above 1.025 up to about 1.233.
-				worldIn.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:taser2")),
-						SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F));
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:taser2")),
+						SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (flag) 
 				{
@@ -289,14 +289,14 @@ public class mcreator_netLauncher
 				{
 					// This is only reached with flag false, and the check above made sure one coil
 					// is present.
-					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_taserCoil.block, (int) (1)).func_77973_b(), -1, 1, null);
+					playerIn.field_71071_by.func_174925_a(new ItemStack(mcreator_taserCoil.block, 1).func_77973_b(), -1, 1, null);
 				}
 
 				// The projectile is added only when field_72995_K is false. The damage and ammo
 				// removal happen either way.
 				if (!worldIn.field_72995_K) 
 				{
-					worldIn.func_72838_d((Entity) entityarrow);
+					worldIn.func_72838_d(entityarrow);
 				}
 
 				{
@@ -304,10 +304,10 @@ public class mcreator_netLauncher
 					EntityPlayer entity = playerIn;
 					// The same sound plays a second time, at a fixed pitch of 1.0, after every
 					// shot.
-					world.func_184148_a((EntityPlayer) null, x + 0.5D, y + 0.5D, z + 0.5D,
-							(SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("advancedweaponry:taser2")),
-							SoundCategory.NEUTRAL, (float) 1, (float) (1.0F));
+							SoundCategory.NEUTRAL, 1, 1.0F);
 
 				}
 

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -40,7 +39,7 @@ public class mcreator_riotShield {
 		// The grid puts Items.field_151042_j in the four corners (0, 2, 6, 8), gun metal ingots in
 		// 1, 3, 4 and 5, and the handle in 7, and yields one shield.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:riotshield"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1',
+				new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', Items.field_151042_j, '1',
 						mcreator_gunMetalIngot.block, '2', Items.field_151042_j, '3', mcreator_gunMetalIngot.block, '4',
 						mcreator_gunMetalIngot.block, '5', mcreator_gunMetalIngot.block, '6', Items.field_151042_j, '7',
 						mcreator_handle.block, '8', Items.field_151042_j});
@@ -108,10 +107,8 @@ public class mcreator_riotShield {
 			z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Every use reapplies both effects for 10 ticks, which is half a second at 20 ticks
 			// per second; amplifiers 5 and 2 mean effect levels 6 and 3.
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 5));
-			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 5));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
 			return ar;
 		}
 	}

@@ -50,7 +50,7 @@ public class mcreator_schaffenKartenzeichner {
 		// The spaces in the shape must be empty slots: feeder top left, body, long barrel and
 		// muzzle flash across the middle row, handle bottom left.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:schaffenkartenzeichner"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "0  ", "345", "6  ", '0', mcreator_feeder.block, '3', mcreator_body.block, '4',
 						mcreator_longBarrel.block, '5', mcreator_muzzleFlash.block, '6', mcreator_handle.block });
 	}
@@ -176,7 +176,7 @@ public class mcreator_schaffenKartenzeichner {
 				stack.func_77972_a(1, entity);
 				// nextFloat is in [0, 1), so 1 / (1.2 to 1.6) falls between 0.625 and about 0.833;
 				// adding 0.5 gives a pitch of about 1.13 to 1.33.
-				world.func_184148_a(null, (x + 0.5), (y + 0.5), (z + 0.5), (SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, (x + 0.5), (y + 0.5), (z + 0.5), SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("advancedweaponry:pistol2")),
 								SoundCategory.NEUTRAL, 1F,
 								1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -192,8 +192,8 @@ public class mcreator_schaffenKartenzeichner {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 0.5), (z + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a
+				world.func_184148_a(null, (x + 0.5), (y + 0.5), (z + 0.5),
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("advancedweaponry:pistol2")),
 								SoundCategory.NEUTRAL, 1F, 1F);
 			}

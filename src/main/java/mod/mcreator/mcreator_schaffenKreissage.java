@@ -49,7 +49,7 @@ public class mcreator_schaffenKreissage {
 		// This shape matches the Kartenzeichner recipe except for rifling in the top middle slot,
 		// which is the only thing telling the two guns apart.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:schaffenkreissage"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "01 ", "345", "6  ", '0', mcreator_feeder.block, '1', mcreator_rifling.block, '3',
 						mcreator_body.block, '4', mcreator_longBarrel.block, '5', mcreator_muzzleFlash.block, '6',
 						mcreator_handle.block });
@@ -187,9 +187,8 @@ public class mcreator_schaffenKreissage {
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, stack) > 0;
 			// Shots need this stack to be the one the player is using, ammo or flag, and the
 			// func_70448_g stack being this gun, so another copy or another player's gun does not fire.
-			if (entity.func_184607_cu() == stack && (flag || (player instanceof EntityPlayer
-					&& ((EntityPlayer) player).field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))))
-					&& ((EntityPlayer) player).field_71071_by.func_70448_g() != null && ((EntityPlayer) player).field_71071_by
+			if (entity.func_184607_cu() == stack && (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block)))
+					&& entity.field_71071_by.func_70448_g() != null && entity.field_71071_by
 							.func_70448_g().func_77973_b() == mcreator_schaffenKreissage.block) {
 				{
 					float f = 1.0F;
@@ -203,11 +202,11 @@ public class mcreator_schaffenKreissage {
 					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(j);
 					stack.func_77972_a(1, entity);
-					int x = (int) ((EntityPlayer) player).field_70165_t;
-					int y = (int) ((EntityPlayer) player).field_70163_u;
-					int z = (int) ((EntityPlayer) player).field_70161_v;
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
 					// nextFloat is in [0, 1), so the pitch works out to about 1.13 to 1.33.
-					world.func_184148_a(null, (x + 0.5), (y + 0.5), (z + 0.5), (SoundEvent) SoundEvent.field_187505_a
+					world.func_184148_a(null, (x + 0.5), (y + 0.5), (z + 0.5), SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")),
 							SoundCategory.NEUTRAL, 1F,
 							1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -216,7 +215,7 @@ public class mcreator_schaffenKreissage {
 					if (flag) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						((EntityPlayer) player).field_71071_by
+						entity.field_71071_by
 								.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
 					}
 					// The bullet is spawned only when field_72995_K is false, so only one side
@@ -224,8 +223,8 @@ public class mcreator_schaffenKreissage {
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
 					}
-					world.func_184148_a((EntityPlayer) null, (x + 0.5), (y + 0.5), (z + 0.5),
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")),
+					world.func_184148_a(null, (x + 0.5), (y + 0.5), (z + 0.5),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")),
 							SoundCategory.NEUTRAL, 1F, 1F);
 				}
 			}

@@ -34,7 +34,7 @@ public class mcreator_shortBarrel {
 		// Only the middle row is filled: '3' and '5' are the same ingot, with the '4' item between
 		// them.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:shortbarrel"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[] { "   ", "345", "   ", '3', mcreator_gunMetalIngot.block, '4', Items.field_151042_j, '5', mcreator_gunMetalIngot.block });
+				new ItemStack(block, 1), new Object[] { "   ", "345", "   ", '3', mcreator_gunMetalIngot.block, '4', Items.field_151042_j, '5', mcreator_gunMetalIngot.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

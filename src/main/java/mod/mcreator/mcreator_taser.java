@@ -49,7 +49,7 @@ public class mcreator_taser {
 		// Coil, body and short barrel fill the middle row, with the handle under the body; the top
 		// row stays empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:taser"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] { "   ", "345", " 7 ", '3', mcreator_taserCoil.block, '4', mcreator_body.block, '5',
 						mcreator_shortBarrel.block, '7', mcreator_handle.block });
 	}
@@ -118,9 +118,9 @@ public class mcreator_taser {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// Pitch is 1/(r*0.4+1.2) + f*0.5, with r from nextFloat in [0, 1); for f = 1 it
 				// falls between about 1.13 and 1.33.
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:taser1")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:taser1")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -137,7 +137,7 @@ public class mcreator_taser {
 
 				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("advancedweaponry:taser1")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}

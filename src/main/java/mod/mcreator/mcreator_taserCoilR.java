@@ -20,15 +20,15 @@ public class mcreator_taserCoilR {
 	public void load(FMLInitializationEvent event) {
 		
 		// Each craft yields four coils.
-		ItemStack recStack = new ItemStack(mcreator_taserCoil.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_taserCoil.block, 4);
 		// The recipe is shapeless, so the four gunMetal ingots and the fifth item may sit in any
 		// slots; each Ingredient fills exactly one slot.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("advancedweaponry:tasercoilr"), new ResourceLocation("custom"), recStack, new Ingredient[]{ Ingredient.func_193369_a(
-			new ItemStack[]{ new ItemStack(mcreator_gunMetalIngot.block,(int)(1)) }), Ingredient.func_193369_a(
-			new ItemStack[]{ new ItemStack(mcreator_gunMetalIngot.block,(int)(1)) }), Ingredient.func_193369_a(
-			new ItemStack[]{ new ItemStack(Items.field_151007_F,(int)(1)) }), Ingredient.func_193369_a(
-			new ItemStack[]{ new ItemStack(mcreator_gunMetalIngot.block,(int)(1)) }), Ingredient.func_193369_a(
-			new ItemStack[]{ new ItemStack(mcreator_gunMetalIngot.block,(int)(1)) })});
+			new ItemStack[]{ new ItemStack(mcreator_gunMetalIngot.block,1) }), Ingredient.func_193369_a(
+			new ItemStack[]{ new ItemStack(mcreator_gunMetalIngot.block,1) }), Ingredient.func_193369_a(
+			new ItemStack[]{ new ItemStack(Items.field_151007_F,1) }), Ingredient.func_193369_a(
+			new ItemStack[]{ new ItemStack(mcreator_gunMetalIngot.block,1) }), Ingredient.func_193369_a(
+			new ItemStack[]{ new ItemStack(mcreator_gunMetalIngot.block,1) })});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

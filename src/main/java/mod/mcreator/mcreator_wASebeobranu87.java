@@ -54,7 +54,7 @@ public class mcreator_wASebeobranu87 {
 		// Body and medium barrel take the right two slots of the middle row, with the handle under
 		// the body; the left column and top row stay empty.
 		GameRegistry.addShapedRecipe(new ResourceLocation("advancedweaponry:wasebeobranu87"),
-				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "   ", " 45", " 7 ", '4', mcreator_body.block, '5', mcreator_mediumBarrel.block, '7',
 						mcreator_handle.block });
 	}
@@ -123,9 +123,9 @@ public class mcreator_wASebeobranu87 {
 				int k = (int) par3EntityPlayer.field_70161_v;
 				// For f = 1.3 the pitch falls between about 1.28 and 1.48, with r from nextFloat
 				// in [0, 1).
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5,
+				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:pistol;")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:pistol;")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -142,14 +142,12 @@ public class mcreator_wASebeobranu87 {
 
 				par2World.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("advancedweaponry:pistol;")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Every shot gives the shooter a 10-tick effect at amplifier 0, half a second at
 				// 20 ticks per second.
-				if (par3EntityPlayer instanceof EntityLivingBase)
-					((EntityLivingBase) par3EntityPlayer)
-							.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (10), (int) (0)));
+				par3EntityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
