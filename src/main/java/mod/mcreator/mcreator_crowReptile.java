@@ -220,10 +220,6 @@ public static class EntityArrowCustom extends EntityTippedArrow
 	@Override
 	public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-		World world = this.field_70170_p;
 	  }
 	  
 		// The bullet is removed as soon as any block around it is not air
@@ -235,8 +231,6 @@ public static class EntityArrowCustom extends EntityTippedArrow
 		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-		World world = this.field_70170_p;
-		Entity entity = (Entity)field_70250_c;
 		// Checks the bullet's own block and its six face neighbours after super has moved it, so a
 		// bullet passing within one block of the ground or a wall is removed at once.
 		if(getBlock(this.field_70170_p, i, j, k)!=Blocks.field_150350_a

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -110,10 +109,8 @@ public class mcreator_napalmLauncher
 
 	{
 
-		int entityID = 0;
-
 		// A fixed id of its own in this mod, so a client and a server started apart agree on it.
-		entityID = 5;
+		int entityID = 5;
 
 		// Forge takes 64, 1 and true here as tracking range, update frequency and velocity
 		// updates, in that order.
@@ -258,14 +255,6 @@ public class mcreator_napalmLauncher
 
 				}
 
-				{
-
-					World world = worldIn;
-
-					EntityPlayer entity = playerIn;
-
-				}
-
 			}
 
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
@@ -330,16 +319,6 @@ public class mcreator_napalmLauncher
 
 			super.func_70100_b_(entity);
 
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-
-			World world = this.field_70170_p;
-
-			
-
 		}
 
 		
@@ -361,8 +340,6 @@ public class mcreator_napalmLauncher
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 
 			World world = this.field_70170_p;
-
-			Entity entity = this.field_70250_c;
 
 			// As soon as the projectile or any of its six neighbours is not air, handle the fire and remove the projectile
 

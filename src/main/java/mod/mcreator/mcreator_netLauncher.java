@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -120,11 +119,6 @@ public class mcreator_netLauncher
 		{
 
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
-
 		}
 
 		@Override
@@ -138,7 +132,6 @@ public class mcreator_netLauncher
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 
 			// On touching any block, fill the projectile's position and its six neighbours with net and remove the projectile
 			if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a
@@ -299,17 +292,12 @@ public class mcreator_netLauncher
 					worldIn.func_72838_d(entityarrow);
 				}
 
-				{
-					World world = worldIn;
-					EntityPlayer entity = playerIn;
-					// The same sound plays a second time, at a fixed pitch of 1.0, after every
-					// shot.
-					world.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
-							SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation("advancedweaponry:taser2")),
-							SoundCategory.NEUTRAL, 1, 1.0F);
-
-				}
+				// The same sound plays a second time, at a fixed pitch of 1.0, after every
+				// shot.
+				worldIn.func_184148_a(null, x + 0.5D, y + 0.5D, z + 0.5D,
+						SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("advancedweaponry:taser2")),
+						SoundCategory.NEUTRAL, 1, 1.0F);
 
 			}
 

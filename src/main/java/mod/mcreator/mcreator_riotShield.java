@@ -97,14 +97,7 @@ public class mcreator_riotShield {
 		@Override
 		public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity,
 				EnumHand hand) {
-			float partialTicks = 1;
-			int x;
-			int y;
-			int z;
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D);
-			z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Every use reapplies both effects for 10 ticks, which is half a second at 20 ticks
 			// per second; amplifiers 5 and 2 mean effect levels 6 and 3.
 			entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 5));

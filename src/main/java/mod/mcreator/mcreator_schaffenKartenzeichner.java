@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -103,10 +102,6 @@ public class mcreator_schaffenKartenzeichner {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		// Removes the bullet as soon as any block around it is not air
@@ -119,7 +114,6 @@ public class mcreator_schaffenKartenzeichner {
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Only the bullet's own block and its six face neighbours are tested; diagonal
 			// neighbours are not, so a bullet passing a block edge diagonally is not removed.
 			if (this.getBlock(world, x, y, z) != Blocks.field_150350_a || this.getBlock(world, x, y - 1, z) != Blocks.field_150350_a
@@ -170,9 +164,8 @@ public class mcreator_schaffenKartenzeichner {
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 						entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
-				int j = 0;
 				entityarrow.func_70239_b(1.5);
-				entityarrow.func_70240_a(j);
+				entityarrow.func_70240_a(0);
 				stack.func_77972_a(1, entity);
 				// nextFloat is in [0, 1), so 1 / (1.2 to 1.6) falls between 0.625 and about 0.833;
 				// adding 0.5 gives a pitch of about 1.13 to 1.33.

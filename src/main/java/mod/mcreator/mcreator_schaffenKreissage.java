@@ -100,10 +100,6 @@ public class mcreator_schaffenKreissage {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		// Removes the bullet as soon as any block around it is not air
@@ -116,7 +112,6 @@ public class mcreator_schaffenKreissage {
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = field_70250_c;
 			// Only the bullet's own block and its six face neighbours are tested, not diagonal
 			// ones.
 			if (this.getBlock(world, x, y, z) != Blocks.field_150350_a || this.getBlock(world, x, y - 1, z) != Blocks.field_150350_a
@@ -198,9 +193,8 @@ public class mcreator_schaffenKreissage {
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 					entityarrow.func_70243_d(false);
-					int j = 0;
 					entityarrow.func_70239_b(3);
-					entityarrow.func_70240_a(j);
+					entityarrow.func_70240_a(0);
 					stack.func_77972_a(1, entity);
 					int x = (int) entity.field_70165_t;
 					int y = (int) entity.field_70163_u;
