@@ -105,20 +105,20 @@ public class mcreator_fCBlunderbuss {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			ItemStack itemstack = entity.func_184586_b(hand);
 
 			// Creative mode, or any level of the enchantment, lets a shot fire without a bullet.
 			// The same flag later skips taking a bullet and limits pickup of the projectile.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mod.mcreator.mcreator_bullet.block))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mod.mcreator.mcreator_bullet.block))) {
 				// 0.1 * 10 = 1.0, so the speed passed below is 2.0 with zero spread.
 				float f = 0.1F * 10;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 				entityarrow.func_70243_d(true);
 
 				// 3.0 * 1.4 + 0.0 = 4.2.
@@ -126,33 +126,33 @@ public class mcreator_fCBlunderbuss {
 				// This passes 0 where the trench gun passes 1.
 				entityarrow.func_70240_a(0);
 
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, entity);
 
 				// Casting truncates, so a player at x = 12.8 hears both sounds from 12.5.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
 				// The pitch is 1 / (a random [0, 1) value * 0.4 + 1.2), which gives 0.625 to
 				// 0.833. Adding 0.5 makes it about 1.13 to 1.33.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes at most one bullet of any metadata. This only runs after the
 					// inventory check above found one.
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
 				}
 
 				// Only the server spawns the entity, so clients do not create a duplicate.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 
-				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
+				world.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:rifle1")), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 
 			// SUCCESS is returned whether or not a shot was fired.
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack) {

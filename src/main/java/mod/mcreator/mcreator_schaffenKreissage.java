@@ -174,8 +174,8 @@ public class mcreator_schaffenKreissage {
 
 		// While the item is in use, fires one bullet per tick as long as ammunition is available
 		@Override
-		public void func_77663_a(ItemStack stack, World world, Entity player, int itemSlot, boolean isSelected) {
-			EntityPlayer entity = (EntityPlayer) player;
+		public void func_77663_a(ItemStack stack, World world, Entity entityIn, int itemSlot, boolean isSelected) {
+			EntityPlayer entity = (EntityPlayer) entityIn;
 			// When flag is true firing needs no bullet in the inventory, and the same flag later
 			// decides whether a bullet is taken.
 			boolean flag = entity.field_71075_bZ.field_75098_d

@@ -88,59 +88,59 @@ public class mcreator_taser {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			entity.func_184598_c(hand);
+			ItemStack itemstack = entity.func_184586_b(hand);
 			// With flag set, a shot needs no coil, uses none, and the projectile's pickup status
 			// becomes CREATIVE_ONLY.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
 			// With no coil and no flag, nothing is fired, yet SUCCESS is still returned below.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_taserCoil.block))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_taserCoil.block))) {
 				float f = 1F;
 
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// The speed argument is f * 2.0F, which is 2.0 here.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
+						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(0.5);
 				entityarrow.func_70240_a(0);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, entity);
 				// The (int) casts truncate toward zero, so a player at x = -3.7 hears the sound at
 				// -2.5, not -3.5.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
 				// Pitch is 1/(r*0.4+1.2) + f*0.5, with r from nextFloat in [0, 1); for f = 1 it
 				// falls between about 1.13 and 1.33.
-				par2World.func_184148_a(null, i + 0.5, j + 0.5,
+				world.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:taser1")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by
+					entity.field_71071_by
 							.func_174925_a(new ItemStack(mcreator_taserCoil.block).func_77973_b(), -1, 1, null);
 				}
 
 				// Only the spawn depends on field_72995_K; both sounds and the inventory change
 				// run either way.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 
-				par2World.func_184148_a(null, i + 0.5, j + 0.5,
+				world.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("advancedweaponry:taser1")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 
 		}
 

@@ -93,62 +93,62 @@ public class mcreator_wASebeobranu87 {
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 
-			par3EntityPlayer.func_184598_c(hand);
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			entity.func_184598_c(hand);
+			ItemStack itemstack = entity.func_184586_b(hand);
 			// With flag set, a shot needs no bullet, uses none, and the projectile's pickup status
 			// becomes CREATIVE_ONLY.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 
 			// With no bullet and no flag, nothing is fired, yet SUCCESS is still returned below.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_bullet.block))) {
 				float f = 1.3F;
 
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				// With f = 1.3 the speed argument is 2.6.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
-						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a,
+						entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2.0F, 0);
 				entityarrow.func_70243_d(true);
 				entityarrow.func_70239_b(1.3);
 				entityarrow.func_70240_a(0);
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, entity);
 				// The (int) casts truncate toward zero, so negative coordinates place the sound
 				// one block toward zero.
-				int i = (int) par3EntityPlayer.field_70165_t;
-				int j = (int) par3EntityPlayer.field_70163_u;
-				int k = (int) par3EntityPlayer.field_70161_v;
+				int i = (int) entity.field_70165_t;
+				int j = (int) entity.field_70163_u;
+				int k = (int) entity.field_70161_v;
 				// For f = 1.3 the pitch falls between about 1.28 and 1.48, with r from nextFloat
 				// in [0, 1).
-				par2World.func_184148_a(null, i + 0.5, j + 0.5,
+				world.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("advancedweaponry:pistol;")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					par3EntityPlayer.field_71071_by
+					entity.field_71071_by
 							.func_174925_a(new ItemStack(mcreator_bullet.block).func_77973_b(), -1, 1, null);
 				}
 
 				// Only the spawn depends on field_72995_K; both sounds and the inventory change
 				// run either way.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
 				}
 
-				par2World.func_184148_a(null, i + 0.5, j + 0.5,
+				world.func_184148_a(null, i + 0.5, j + 0.5,
 						k + 0.5,
 						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("advancedweaponry:pistol;")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				// Every shot gives the shooter a 10-tick effect at amplifier 0, half a second at
 				// 20 ticks per second.
-				par3EntityPlayer.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 10, 0));
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 
 		}
 
