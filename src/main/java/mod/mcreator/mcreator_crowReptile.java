@@ -42,10 +42,10 @@ public class mcreator_crowReptile
 	public void preInit(FMLPreInitializationEvent event)
 	{
 		// A fixed ID of its own in this mod, so a client and a server started apart agree on it.
-		int changeablebulletID = 1;
+		int entityID = 1;
 		// Tracking range 64, update frequency 1, velocity updates on; instance must be set before
 		// preInit runs.
-		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletcrowreptile"), EntityArrowCustom.class, "advancedweaponry:entitybulletcrowreptile", changeablebulletID, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletcrowreptile"), EntityArrowCustom.class, "advancedweaponry:entitybulletcrowreptile", entityID, instance, 64, 1, true);
 		{
 			// Unlike the other items, this one registers here and not in its constructor, so
 			// preInit must run exactly once.

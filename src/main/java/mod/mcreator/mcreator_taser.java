@@ -200,11 +200,11 @@ public class mcreator_taser {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int ModElementID = 9;
+		int entityID = 9;
 
 		// Forge arguments: tracking range 64, an update every tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybullettaser"), EntityArrowCustom.class,
-				"entitybullettaser", ModElementID, instance, 64, 1, true);
+				"entitybullettaser", entityID, instance, 64, 1, true);
 
 		// The constructor does not register this item; this is its only registration.
 		ForgeRegistries.ITEMS.register(block);

@@ -203,11 +203,11 @@ public class mcreator_wASebeobranu87 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int ModElementID = 10;
+		int entityID = 10;
 
 		// Forge arguments: tracking range 64, an update every tick, and velocity updates sent.
 		EntityRegistry.registerModEntity(new ResourceLocation("advancedweaponry:entitybulletwasebeobranu87"),
-				EntityArrowCustom.class, "entitybulletwasebeobranu87", ModElementID, instance, 64, 1, true);
+				EntityArrowCustom.class, "entitybulletwasebeobranu87", entityID, instance, 64, 1, true);
 
 		// The constructor does not register this item; this is its only registration.
 		ForgeRegistries.ITEMS.register(block);
